@@ -26,6 +26,6 @@ public class LocateYourDeathTest {
 
     @Test
     public void deathMessageNamesTheBlock() throws Exception {
-        assertTrue(run("deathlocation on\ndie 100.5 64 200.7\n").contains("[red]You died at: [yellow]X: 100, Y: 64, Z: 200"));
+        assertTrue(run("deathlocation on\ndie 100.5 64 -200.7\n").contains("[red]You died at: [yellow]X: 100, Y: 64, Z: -201"));
     }
 }

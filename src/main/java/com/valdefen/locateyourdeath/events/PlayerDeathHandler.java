@@ -26,11 +26,9 @@ public class PlayerDeathHandler {
     }
 
     private static void sendDeathLocationMessage(class_3222 player, class_1282 damageSource) {
-        // The int cast truncates toward zero rather than flooring, so -200.7 prints as -200, not
-        // -201.
-        int x = (int) player.method_23317();
-        int y = (int) player.method_23318();
-        int z = (int) player.method_23321();
+        int x = (int) Math.floor(player.method_23317());
+        int y = (int) Math.floor(player.method_23318());
+        int z = (int) Math.floor(player.method_23321());
 
         // Format: "You died at: X: 100, Y: 64, Z: -200"
         class_2561 message = class_2561.method_43470("You died at: ")
