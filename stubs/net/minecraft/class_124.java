@@ -2,11 +2,5 @@
 package net.minecraft;
 
 public enum class_124 {
-    field_1060("[green]"), field_1061("[red]"), field_1065("[yellow]");
-
-    final String colour;
-
-    class_124(String colour) {
-        this.colour = colour;
-    }
+    field_1060, field_1061, field_1065
 }

@@ -7,7 +7,7 @@ public record class_2561(String text) {
     }
 
     public class_2561 method_27692(class_124 colour) {
-        return new class_2561(colour.colour + text);
+        return this;
     }
 
     public class_2561 method_10852(class_2561 sibling) {

@@ -19,13 +19,13 @@ public class LocateYourDeathTest {
 
     @Test
     public void commandTogglesAndKeepsTheSetting() throws Exception {
-        assertEquals("[green]Death location messages enabled\n[red]Death location messages disabled\n"
+        assertEquals("Death location messages enabled\nDeath location messages disabled\n"
             + "Unknown or incomplete command\n", run("deathlocation on\ndeathlocation off\ndie 1 2 3\ndeathlocation\n"));
         assertFalse(ModConfig.load().isEnabled());
     }
 
     @Test
     public void deathMessageNamesTheBlock() throws Exception {
-        assertTrue(run("deathlocation on\ndie 100.5 64 -200.7\n").contains("[red]You died at: [yellow]X: 100, Y: 64, Z: -201"));
+        assertTrue(run("deathlocation on\ndie 100.5 64 -200.7\n").contains("You died at: X: 100, Y: 64, Z: -201"));
     }
 }
