@@ -1,6 +1,7 @@
 package com.valdefen.locateyourdeath.commands;
 
 import com.valdefen.locateyourdeath.LocateYourDeath;
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
 
@@ -34,8 +35,7 @@ public class DeathLocationCommand {
         context.getSource().method_9226(() -> class_2561.method_43470("Death location messages enabled")
             .method_27692(class_124.field_1060), false);
 
-        // Brigadier treats a positive result as success, and 1 reports a single completed action.
-        return 1;
+        return Command.SINGLE_SUCCESS;
     }
 
     private static int disableFeature(CommandContext<class_2168> context) {
@@ -45,6 +45,6 @@ public class DeathLocationCommand {
         context.getSource().method_9226(() -> class_2561.method_43470("Death location messages disabled")
             .method_27692(class_124.field_1061), false);
 
-        return 1;
+        return Command.SINGLE_SUCCESS;
     }
 }
